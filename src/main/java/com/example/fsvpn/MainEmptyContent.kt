@@ -1,0 +1,6 @@
+package com.example.fsvpn
+
+import androidx.compose.runtime.Composable
+
+@Composable
+internal fun MainEmptyContent() { }
