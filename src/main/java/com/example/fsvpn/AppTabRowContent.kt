@@ -28,7 +28,7 @@ class AppTabRowContent(
             allDestinations.forEachIndexed { index, destination ->
                 Tab(
                     selected = activity.selectedRoute == destination.route,
-                    onClick = { },
+                    onClick = { activity.navController.navigate(destination.route) },
                     interactionSource = remember { MutableInteractionSource() } // Assign interaction source
                 ) {
                     tabLabel(activity, index, destination) // Call the label logic helper
