@@ -29,9 +29,9 @@ class AppTabRowContent(
                 Tab(
                     selected = activity.selectedRoute == destination.route,
                     onClick = { activity.navController.navigate(destination.route) },
-                    interactionSource = remember { MutableInteractionSource() } // Assign interaction source
+                    interactionSource = remember { MutableInteractionSource() }
                 ) {
-                    tabLabel(activity, index, destination) // Call the label logic helper
+                    tabLabel(activity, index, destination)
                 }
             }
         }
