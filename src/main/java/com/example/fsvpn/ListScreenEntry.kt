@@ -14,7 +14,7 @@ class ListScreenEntry(
      * Shares the activity's viewModel with other screens; the entry goes unused.
      */
     @Composable
-    operator fun invoke(it: NavBackStackEntry) {
+    operator fun invoke(entry: NavBackStackEntry) {
         ListScreen(viewModel = activity.viewModel)
     }
 }

@@ -15,7 +15,7 @@ class MainScreenEntry(
      * routes.
      */
     @Composable
-    operator fun invoke(it: NavBackStackEntry) {
+    operator fun invoke(entry: NavBackStackEntry) {
         // Pass the ViewModel from the activity down to the composable
         MainScreen(viewModel = activity.viewModel)
     }

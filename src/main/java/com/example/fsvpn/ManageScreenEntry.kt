@@ -14,7 +14,7 @@ class ManageScreenEntry(
      * Takes the activity's viewModel, not one scoped to this back stack entry.
      */
     @Composable
-    operator fun invoke(it: NavBackStackEntry) {
+    operator fun invoke(entry: NavBackStackEntry) {
         ManageScreen(viewModel = activity.viewModel)
     }
 }
